@@ -1,0 +1,20 @@
+// Stand-in for Minecraft's screen; the host sets which modifier keys are held.
+package net.minecraft.client.gui.screens;
+
+public class Screen {
+    public static boolean control;
+    public static boolean alt;
+    public static boolean shift;
+
+    public static boolean m_96637_() {
+        return control;
+    }
+
+    public static boolean m_96639_() {
+        return alt;
+    }
+
+    public static boolean m_96638_() {
+        return shift;
+    }
+}

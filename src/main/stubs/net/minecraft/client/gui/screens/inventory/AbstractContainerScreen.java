@@ -1,0 +1,16 @@
+// Stand-in for Minecraft's container screen.
+package net.minecraft.client.gui.screens.inventory;
+
+import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.world.item.ItemStack;
+
+public class AbstractContainerScreen<T> extends Screen {
+    public Slot hoveredSlot;
+
+    public Slot getSlotUnderMouse() {
+        return hoveredSlot;
+    }
+
+    public record Slot(ItemStack m_7993_) {
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for Forge's registries.
+package net.minecraftforge.registries;
+
+import java.util.HashMap;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.ItemStack.Item;
+
+public class ForgeRegistries {
+    public static final Registry ITEMS = new Registry();
+
+    public static class Registry extends HashMap<Item, ResourceLocation> {
+        public ResourceLocation getKey(Item item) {
+            return get(item);
+        }
+    }
+}
