@@ -111,6 +111,8 @@ public class ClientEventsHandler {
     }
 
     public String getTaCZID(ItemStack item) {
-        return "minecraft:empty";
+        var tag = item.m_41783_();
+
+        return tag != null && tag.m_128441_("GunId") ? tag.m_128461_("GunId") : "minecraft:empty";
     }
 }

@@ -1,5 +1,7 @@
 package org.torsarel.bei;
 
+import jet.JET;
+
 public class JETIntegration {
     /**
      * Defaults to false, so the Shift+D and Shift+W branches are skipped until this is set.
@@ -8,8 +10,10 @@ public class JETIntegration {
     public static String MODID = "jet";
 
     public static void deleteEntry(String pathStr) {
+        JET.deleteEntry(pathStr);
     }
 
     public static void addEntryToWhiteList(String pathStr) {
+        JET.addEntryToWhiteList(pathStr);
     }
 }

@@ -1,17 +1,15 @@
-// Stand-in for Forge's registries.
+// Stand-in for Forge's item registry.
 package net.minecraftforge.registries;
 
-import java.util.HashMap;
+import java.util.HashSet;
 
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.ItemStack.Item;
 
-public class ForgeRegistries {
-    public static final Registry ITEMS = new Registry();
+public class ForgeRegistries extends HashSet<Item> {
+    public static final ForgeRegistries ITEMS = new ForgeRegistries();
 
-    public static class Registry extends HashMap<Item, ResourceLocation> {
-        public ResourceLocation getKey(Item item) {
-            return get(item);
-        }
+    public ResourceLocation getKey(Item item) {
+        return contains(item) ? new ResourceLocation(item.name()) : null;
     }
 }

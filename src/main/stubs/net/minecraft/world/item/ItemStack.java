@@ -1,7 +1,9 @@
-// Stand-in for Minecraft's item stack; a stack with no item is empty.
+// Stand-in for Minecraft's item stack.
 package net.minecraft.world.item;
 
-public record ItemStack(Item m_41720_) {
+import java.util.Map;
+
+public record ItemStack(Item m_41720_, Tag m_41783_) {
     public boolean m_41619_() {
         return m_41720_ == null;
     }
@@ -9,6 +11,16 @@ public record ItemStack(Item m_41720_) {
     public record Item(String name) {
         public String m_7626_(ItemStack stack) {
             return name;
+        }
+    }
+
+    public record Tag(Map<String, String> values) {
+        public boolean m_128441_(String key) {
+            return values.containsKey(key);
+        }
+
+        public String m_128461_(String key) {
+            return values.get(key);
         }
     }
 }

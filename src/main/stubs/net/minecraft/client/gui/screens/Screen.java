@@ -1,10 +1,8 @@
-// Stand-in for Minecraft's screen; the host sets which modifier keys are held.
+// Stand-in for Minecraft's screen.
 package net.minecraft.client.gui.screens;
 
 public class Screen {
-    public static boolean control;
-    public static boolean alt;
-    public static boolean shift;
+    public static boolean control, alt, shift;
 
     public static boolean m_96637_() {
         return control;

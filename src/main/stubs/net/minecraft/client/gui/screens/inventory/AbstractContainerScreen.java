@@ -4,12 +4,8 @@ package net.minecraft.client.gui.screens.inventory;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.world.item.ItemStack;
 
-public class AbstractContainerScreen<T> extends Screen {
-    public Slot hoveredSlot;
-
-    public Slot getSlotUnderMouse() {
-        return hoveredSlot;
-    }
+public abstract class AbstractContainerScreen<T> extends Screen {
+    public abstract Slot getSlotUnderMouse();
 
     public record Slot(ItemStack m_7993_) {
     }
