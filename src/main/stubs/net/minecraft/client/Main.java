@@ -1,4 +1,4 @@
-// Stand-in for the game's launcher: loads the mod, then plays tooltips and Shift+keys.
+// Stand-in for the game's launcher: loads the mod; ID or ID=GUN_ID draws a tooltip, a letter presses Shift+it.
 package net.minecraft.client;
 
 import java.util.Map;
