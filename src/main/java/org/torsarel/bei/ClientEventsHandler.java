@@ -29,7 +29,7 @@ public class ClientEventsHandler {
         var stack = event.getItemStack();
 
         if (API.isDebugMode()) {
-            ClientEventsHandler.LOGGER.info("[BEI] onTooltipRender() item {}", stack);
+            LOGGER.info("[BEI] onTooltipRender() item {}", stack);
         }
 
         // Only stacks that pass the m_41619_ check replace lastItem, so the previous item
@@ -38,7 +38,7 @@ public class ClientEventsHandler {
             lastItem = stack;
 
             if (API.isDebugMode()) {
-                ClientEventsHandler.LOGGER.info("[BEI] onTooltipRender() set item to {}", stack.m_41720_().m_7626_(stack));
+                LOGGER.info("[BEI] onTooltipRender() set item to {}", stack.m_41720_().m_7626_(stack));
             }
         }
     }
@@ -47,7 +47,7 @@ public class ClientEventsHandler {
     @SubscribeEvent
     public void onKeyPressed(ScreenEvent.KeyPressed.Pre event) {
         if (API.isDebugMode()) {
-            ClientEventsHandler.LOGGER.info("[BEI] onKeyPressed() {} {} {} {}", Screen.m_96637_(), Screen.m_96639_(), Screen.m_96638_(), event.getKeyCode());
+            LOGGER.info("[BEI] onKeyPressed() {} {} {} {}", Screen.m_96637_(), Screen.m_96639_(), Screen.m_96638_(), event.getKeyCode());
         }
 
         if (Screen.m_96638_() && event.getKeyCode() == GLFW.GLFW_KEY_C) {
@@ -60,11 +60,11 @@ public class ClientEventsHandler {
 
             if (lastItem != null) {
                 if (API.isDebugMode()) {
-                    ClientEventsHandler.LOGGER.info("[BEI] onKeyPressed() trying to copy item");
+                    LOGGER.info("[BEI] onKeyPressed() trying to copy item");
                 }
 
                 if (API.isDebugMode()) {
-                    ClientEventsHandler.LOGGER.info("[BEI] onKeyPressed() copy item");
+                    LOGGER.info("[BEI] onKeyPressed() copy item");
                 }
 
                 Minecraft.m_91087_().f_91068_.m_90911_(getItemID(lastItem));
