@@ -10,6 +10,7 @@ import jet.JET;
 import net.minecraft.client.Main;
 import net.minecraft.client.Minecraft;
 import org.junit.Test;
+import org.lwjgl.glfw.GLFW;
 
 public class ClientEventsHandlerTest {
     @Test
@@ -20,6 +21,6 @@ public class ClientEventsHandlerTest {
         Main.main("tacz:gun=tacz:ak47", "W", "minecraft:stone", "C", "W", "D");
         assertEquals("minecraft:stone", Minecraft.m_91087_().f_91068_.clipboard);
         assertEquals("[tacz:ak47]", JET.whitelist.toString());
-        assertTrue(log.toString().matches("(?s).*set item to minecraft:stone.* 67.*"));
+        assertTrue(log.toString().matches("(?s).*set item to minecraft:stone.* " + GLFW.GLFW_KEY_C + ".*"));
     }
 }
